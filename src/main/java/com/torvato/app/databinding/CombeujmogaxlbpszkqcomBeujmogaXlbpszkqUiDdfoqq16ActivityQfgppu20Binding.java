@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiDdfoqq16ActivityQfgppu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEzngzo;
+
+  private CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiDdfoqq16ActivityQfgppu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEzngzo) {
+    this.rootView = rootView;
+    this.tvTextEzngzo = tvTextEzngzo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiDdfoqq16ActivityQfgppu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiDdfoqq16ActivityQfgppu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its layout params from parent. Passing false makes inflate
+    // return the inflated root rather than parent, and bind needs that root.
+    View root = inflater.inflate(R.layout.combeujmogaxlbpszkqcom_beujmoga_xlbpszkq_ui_ddfoqq16_activity_qfgppu20, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiDdfoqq16ActivityQfgppu20Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ezngzo;
+      TextView tvTextEzngzo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEzngzo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiDdfoqq16ActivityQfgppu20Binding((LinearLayout) rootView,
+          tvTextEzngzo);
+    }
+    // The numeric id is turned into its resource name so the error names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityKejtueb30Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextZkzsjp;
+
+  private CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityKejtueb30Binding(
+      LinearLayout rootView, TextView tvTextZkzsjp) {
+    this.rootView = rootView;
+    this.tvTextZkzsjp = tvTextZkzsjp;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityKejtueb30Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityKejtueb30Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Never attach during inflation, so the root is added at most once; parent still supplies
+    // layout params for the root's attributes.
+    View root = inflater.inflate(R.layout.combeujmogaxlbpszkqcom_beujmoga_xlbpszkq_ui_jhkcds18_activity_kejtueb30, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityKejtueb30Binding bind(
+      View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zkzsjp;
+      TextView tvTextZkzsjp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZkzsjp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast rather than the
+      // missing-view check.
+      return new CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityKejtueb30Binding((LinearLayout) rootView, tvTextZkzsjp);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

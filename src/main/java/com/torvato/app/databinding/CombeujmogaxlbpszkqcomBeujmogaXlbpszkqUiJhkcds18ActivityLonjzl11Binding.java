@@ -1,0 +1,66 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityLonjzl11Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextUsnzpk;
+
+  private CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityLonjzl11Binding(
+      LinearLayout rootView, TextView tvTextUsnzpk) {
+    this.rootView = rootView;
+    this.tvTextUsnzpk = tvTextUsnzpk;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityLonjzl11Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityLonjzl11Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Never attach during inflation, so the root is added at most once; parent still supplies
+    // layout params for the root's attributes.
+    View root = inflater.inflate(R.layout.combeujmogaxlbpszkqcom_beujmoga_xlbpszkq_ui_jhkcds18_activity_lonjzl11, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityLonjzl11Binding bind(
+      View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_usnzpk;
+      TextView tvTextUsnzpk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUsnzpk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast rather than the
+      // missing-view check.
+      return new CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiJhkcds18ActivityLonjzl11Binding((LinearLayout) rootView, tvTextUsnzpk);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

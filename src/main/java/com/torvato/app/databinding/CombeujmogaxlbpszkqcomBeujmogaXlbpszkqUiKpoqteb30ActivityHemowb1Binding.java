@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, which guarantees the TextView field is non-null.
+ */
+public final class CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiKpoqteb30ActivityHemowb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQobvbb;
+
+  private CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiKpoqteb30ActivityHemowb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQobvbb) {
+    this.rootView = rootView;
+    this.tvTextQobvbb = tvTextQobvbb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiKpoqteb30ActivityHemowb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiKpoqteb30ActivityHemowb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so layout params resolve; attaching happens below, so bind always gets
+    // the layout root itself, never the parent.
+    View root = inflater.inflate(R.layout.combeujmogaxlbpszkqcom_beujmoga_xlbpszkq_ui_kpoqteb30_activity_hemowb1, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiKpoqteb30ActivityHemowb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qobvbb;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiKpoqteb30ActivityHemowb1Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

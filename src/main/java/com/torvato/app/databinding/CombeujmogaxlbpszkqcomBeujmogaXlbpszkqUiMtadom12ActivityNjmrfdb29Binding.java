@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiMtadom12ActivityNjmrfdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNekjsr;
+
+  private CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiMtadom12ActivityNjmrfdb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNekjsr) {
+    this.rootView = rootView;
+    this.tvTextNekjsr = tvTextNekjsr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiMtadom12ActivityNjmrfdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiMtadom12ActivityNjmrfdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach off still lets parent supply layout params; the root is added by hand
+    // below so bind receives the layout root, not parent.
+    View root = inflater.inflate(R.layout.combeujmogaxlbpszkqcom_beujmoga_xlbpszkq_ui_mtadom12_activity_njmrfdb29, parent, false);
+    // Parent must be non-null here, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiMtadom12ActivityNjmrfdb29Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the missing view below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nekjsr;
+      TextView tvTextNekjsr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNekjsr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiMtadom12ActivityNjmrfdb29Binding((LinearLayout) rootView,
+          tvTextNekjsr);
+    }
+    // Reached only when the child lookup returns null; the message carries the resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

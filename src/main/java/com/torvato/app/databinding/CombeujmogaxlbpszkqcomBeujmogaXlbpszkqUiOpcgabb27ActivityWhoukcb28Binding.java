@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView, both looked up once in bind.
+ */
+public final class CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiOpcgabb27ActivityWhoukcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtpawt;
+
+  private CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiOpcgabb27ActivityWhoukcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCtpawt) {
+    this.rootView = rootView;
+    this.tvTextCtpawt = tvTextCtpawt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiOpcgabb27ActivityWhoukcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiOpcgabb27ActivityWhoukcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching and adds the view itself, so the returned root is the inflated
+    // layout rather than the parent.
+    View root = inflater.inflate(R.layout.combeujmogaxlbpszkqcom_beujmoga_xlbpszkq_ui_opcgabb27_activity_whoukcb28, parent, false);
+    // When attachToParent is true, parent must be non-null, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiOpcgabb27ActivityWhoukcb28Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and fails below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ctpawt;
+      TextView tvTextCtpawt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtpawt == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new CombeujmogaxlbpszkqcomBeujmogaXlbpszkqUiOpcgabb27ActivityWhoukcb28Binding((LinearLayout) rootView, tvTextCtpawt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
