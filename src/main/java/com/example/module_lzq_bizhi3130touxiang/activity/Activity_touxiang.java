@@ -18,7 +18,7 @@ import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.jtkj.common.mvvm.viewmodel.BaseViewModel;
+import com.torvato.lib_base.viewModel.BaseViewModel;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,0 +1,11 @@
+package com.example.module_lzq_bizhi3130touxiang.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityTouxiangLayoutBindingImpl extends ActivityTouxiangLayoutBinding {
+    public ActivityTouxiangLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

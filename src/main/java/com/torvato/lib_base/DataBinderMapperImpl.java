@@ -1,0 +1,9 @@
+package com.torvato.lib_base;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * This module ships no data-bound layouts here, so it maps nothing.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
