@@ -1,0 +1,106 @@
+package com.cyredex.wallpaper;
+
+import static com.torvato.app.TestHost.feed;
+import static com.torvato.app.TestHost.nextStartedActivity;
+import static com.torvato.app.TestHost.savedPictures;
+import static com.torvato.app.TestHost.tap;
+import static com.torvato.app.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyredex.wallpaper.dongtai.DongTaiWallpaperActivity;
+import com.cyredex.wallpaper.entity.Video;
+import com.cyredex.wallpaper.head.HeadMainActivity;
+import com.cyredex.wallpaper.ui.activity.picture.VideoDetailsActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.reflect.TypeToken;
+import com.torvato.app.TestHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperTest {
+    private static List<String> data(RecyclerView grid) {
+        return new ArrayList<>(((BaseQuickAdapter<String, ?>) grid.getAdapter()).getData());
+    }
+
+    private static void assertDistinct(List<String> urls) {
+        assertEquals(urls.toString(), urls.size(), new HashSet<>(urls).size());
+    }
+
+    @Test
+    public void liveWallpapersShowDistinctPreviewsAndOpenTheVideos() throws Exception {
+        List<Video.Sub> videos = feed("动态壁纸/动态壁纸.json", new TypeToken<List<Video.Sub>>() {
+        });
+        DongTaiWallpaperActivity activity = Robolectric.buildActivity(DongTaiWallpaperActivity.class).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.live_js_wallpaper);
+        waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        List<String> previews = data(grid);
+        assertDistinct(previews);
+        assertTrue(previews.size() <= 70);
+        assertEquals(videos.stream().map(Video.Sub::getImg).collect(Collectors.toSet()), new HashSet<>(previews));
+
+        tap(grid, 2, R.id.picture_item_img);
+        Intent details = nextStartedActivity();
+        assertEquals(VideoDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(2, details.getIntExtra("picture", -1));
+        List<String> urls = details.getStringArrayListExtra("details");
+        assertDistinct(urls);
+        assertEquals(videos.stream().map(Video.Sub::getVideo).collect(Collectors.toSet()), new HashSet<>(urls));
+
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void videoDetailPlaysTheVideoAtPicture() {
+        ArrayList<String> urls = new ArrayList<>(Arrays.asList("https://static.example/app-static/video/v1.mp4",
+                "https://static.example/app-static/video/v2.mp4", "https://static.example/app-static/video/v3.mp4"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailsActivity.class)
+                .putExtra("picture", 1).putStringArrayListExtra("details", urls);
+        VideoDetailsActivity activity = Robolectric.buildActivity(VideoDetailsActivity.class, intent).setup().get();
+        ShadowVideoView video = shadowOf((VideoView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(urls.get(1), video.getVideoPath());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+    }
+
+    @Test
+    public void avatarTabsSwapTheirCategoryAndSaveTheTappedImage() throws Exception {
+        List<List<String>> categories = feed("头像壁纸/头像壁纸.json", new TypeToken<List<List<String>>>() {
+        });
+        HeadMainActivity activity = Robolectric.buildActivity(HeadMainActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(7, tabs.getTabCount());
+        RecyclerView grid = activity.findViewById(R.id.recyclerview);
+        waitFor(() -> data(grid).equals(categories.get(0)));
+
+        tabs.getTabAt(3).select();
+        waitFor(() -> data(grid).equals(categories.get(3)));
+        Thread.sleep(300);
+        waitFor(() -> true);
+        assertEquals(categories.get(3), data(grid));
+
+        TestHost.grantStorage();
+        tap(grid, 0, R.id.picture_item_img);
+        waitFor(() -> savedPictures().length == 1);
+    }
+}
