@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
@@ -29,8 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -83,7 +88,14 @@ public class WallpaperTest {
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }
 
+    private static int centre(String path) throws Exception {
+        byte[] image = Files.readAllBytes(Paths.get(path));
+        Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void avatarTabsSwapTheirCategoryAndSaveTheTappedImage() throws Exception {
         List<List<String>> categories = feed("头像壁纸/头像壁纸.json", new TypeToken<List<List<String>>>() {
         });
@@ -100,7 +112,12 @@ public class WallpaperTest {
         assertEquals(categories.get(3), data(grid));
 
         TestHost.grantStorage();
-        tap(grid, 0, R.id.picture_item_img);
-        waitFor(() -> savedPictures().length == 1);
+        tap(grid, 2, R.id.picture_item_img);
+        waitFor(() -> savedPictures().length == 1 && savedPictures()[0].length() > 0);
+        int tapped = centre(categories.get(3).get(2).replace("https://static.example/", "stubs/static-host/data/"));
+        int saved = centre(savedPictures()[0].getPath());
+        for (int shift : new int[]{0, 8, 16}) {
+            assertTrue(Math.abs((tapped >> shift & 0xff) - (saved >> shift & 0xff)) < 8);
+        }
     }
 }

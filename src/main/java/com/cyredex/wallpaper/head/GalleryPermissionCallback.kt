@@ -4,12 +4,12 @@ import com.torvato.lib_base.utils.DownBitmap
 import kotlin.concurrent.thread
 
 /**
- * Runs once the gallery permission is held: reads the image off the main thread and saves it.
+ * Runs once the gallery permission is held: reads the tapped image off the main thread and saves it.
  */
-class GalleryPermissionCallback(private val activity: HeadMainActivity) : () -> Unit {
+class GalleryPermissionCallback(private val activity: HeadMainActivity, private val index: Int) : () -> Unit {
     override fun invoke() {
         thread {
-            activity.getBitmap()
+            activity.getBitmap(index)
             activity.bitmap?.let { DownBitmap.saveBitmap2File(activity, it, null, ".jpg") }
         }
     }

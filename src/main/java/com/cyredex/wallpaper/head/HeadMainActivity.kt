@@ -71,7 +71,7 @@ class HeadMainActivity : BaseMvvmActivity<FragmentHeadMainBinding, BaseViewModel
         headAdapter.setOnItemChildClickListener { adapter, view, position ->
             AdUtils.getInstance().loadRewardVideoAdPop(mContext as Activity){
                 AllowPermissionUseCase
-                    .useGallery(this, "媒体库", "请开启必要权限", GalleryPermissionCallback(this))
+                    .useGallery(this, "媒体库", "请开启必要权限", GalleryPermissionCallback(this, position))
             }
         }
     }
@@ -86,10 +86,10 @@ class HeadMainActivity : BaseMvvmActivity<FragmentHeadMainBinding, BaseViewModel
 
     /**
      * Blocking network read. It must run off the main thread, which rejects network I/O. It reads
-     * sub at the index held in position, so sub must have that many entries.
+     * sub at the tapped index.
      */
-    fun getBitmap() {
-        val url = URL(sub[position])
+    fun getBitmap(index: Int) {
+        val url = URL(sub[index])
         val conn = url.openConnection() as HttpURLConnection
         conn.doInput = true
         conn.connect()
