@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +65,14 @@ public class WallpaperTest {
         assertTrue(previews.size() <= 70);
         assertEquals(videos.stream().map(Video.Sub::getImg).collect(Collectors.toSet()), new HashSet<>(previews));
 
-        tap(grid, 2, R.id.picture_item_img);
+        // Two previews show the same video, so each preview's video lies at the preview's index.
+        int last = previews.size() - 1;
+        tap(grid, last, R.id.picture_item_img);
         Intent details = nextStartedActivity();
         assertEquals(VideoDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals(2, details.getIntExtra("picture", -1));
-        List<String> urls = details.getStringArrayListExtra("details");
-        assertDistinct(urls);
-        assertEquals(videos.stream().map(Video.Sub::getVideo).collect(Collectors.toSet()), new HashSet<>(urls));
+        assertEquals(last, details.getIntExtra("picture", -1));
+        Map<String, String> videoOf = videos.stream().collect(Collectors.toMap(Video.Sub::getImg, Video.Sub::getVideo, (a, b) -> a));
+        assertEquals(previews.stream().map(videoOf::get).collect(Collectors.toList()), details.getStringArrayListExtra("details"));
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());

@@ -36,9 +36,9 @@ class DongTaiWallpaperActivity : BaseMvvmActivity<ActivityDongtaiwallpaperBindin
             AdUtils.getInstance().loadRewardVideoAdPop(mContext as Activity){
                 val intent = Intent(mContext, VideoDetailsActivity::class.java)
                 intent.putExtra("picture", position)
-                // The detail screen gets every video URL with duplicates removed. "picture" is the
-                // tapped index in the grid's image list.
-                val strings = videoSub.distinctBy { it.video }.map { it.video }
+                // The detail screen gets the video URL of each entry with a distinct image, in grid
+                // order. "picture" is the tapped index in the grid's image list.
+                val strings = videoSub.distinctBy { it.img }.map { it.video }
                 intent.putStringArrayListExtra("details", ArrayList(strings))
                 startActivity(intent)
             }
