@@ -91,11 +91,15 @@ class HeadMainActivity : BaseMvvmActivity<FragmentHeadMainBinding, BaseViewModel
     fun getBitmap(index: Int) {
         val url = URL(sub[index])
         val conn = url.openConnection() as HttpURLConnection
-        conn.doInput = true
-        conn.connect()
-        val `is`: InputStream = conn.inputStream
-        // Stays null if the response cannot be decoded as an image.
-        bitmap = BitmapFactory.decodeStream(`is`)
+        try {
+            conn.doInput = true
+            conn.connect()
+            val `is`: InputStream = conn.inputStream
+            // Stays null if the response cannot be decoded as an image.
+            bitmap = `is`.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            conn.disconnect()
+        }
     }
 
     override fun onDestroy() {
