@@ -41,7 +41,7 @@ public class Fragment_dong extends BaseMvvmFragment<FragmentDongLayoutBinding, B
     private Handler handler;
     private Adapter_biaoqingbao adapterBiaoqingbao;
     /**
-     * Holds the last tapped position. DownFileThread reads it when it runs, not when the tap
+     * Holds the last tapped position. downImage copies it for DownFileThread when the tap
      * happens.
      */
     private int mPosition;
@@ -119,6 +119,7 @@ public class Fragment_dong extends BaseMvvmFragment<FragmentDongLayoutBinding, B
     }
 
     private void downImage() {
+        final int position = mPosition;
         List<String> permissionList = new ArrayList<>();
         // From API 33, READ_MEDIA_IMAGES replaces the two storage permissions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -136,7 +137,9 @@ public class Fragment_dong extends BaseMvvmFragment<FragmentDongLayoutBinding, B
                         @Override
                         public void TargetFun() {
                             try {
-                                new DownFileThread().start();
+                                DownFileThread downFileThread = new DownFileThread();
+                                downFileThread.position = position;
+                                downFileThread.start();
                             } catch (Exception e) {
                                 throw new RuntimeException(e);
                             }
@@ -153,12 +156,13 @@ public class Fragment_dong extends BaseMvvmFragment<FragmentDongLayoutBinding, B
      * Runs the blocking download off the main thread.
      */
     class DownFileThread extends Thread {
+        int position;
 
         @Override
         public void run() {
             HttpDownloader httpDownloader = new HttpDownloader();
 
-            String strHttp = sub.get(mPosition);
+            String strHttp = sub.get(position);
             // The suffix keeps the dot, for example "x/a.gif" gives ".gif". A URL with no dot
             // makes lastIndexOf return -1, and substring then throws.
             String suffix = strHttp.substring(strHttp.lastIndexOf("."));
