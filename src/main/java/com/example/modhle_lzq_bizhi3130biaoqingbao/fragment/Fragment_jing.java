@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -144,13 +145,14 @@ public class Fragment_jing extends BaseMvvmFragment<FragmentJingLayoutBinding, B
                     // had.
                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 } catch (IOException e) {
-                    // The IOException is rethrown unchecked from the loader callback.
-                    throw new RuntimeException(e);
+                    // A failed save is reported as Fragment_dong reports a failed download.
+                    ToastUtils.showLong("文件下载失败");
                 }
             }
 
             @Override
             public void onError(Exception e) {
+                ToastUtils.showLong("文件下载失败");
             }
         });
     }
