@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -161,13 +162,13 @@ public class Activity_touxiangxq extends BaseMvvmActivity<ActivityTouxiangxqLayo
                 try {
                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    handler.post(() -> Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show());
                 }
             }
 
             @Override
             public void onError(Exception e) {
-
+                handler.post(() -> Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show());
             }
         });
     }
