@@ -193,14 +193,14 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
         });
 
         // These lists stay null until the feed has been parsed. A failed request leaves them null.
-        binding.ivTouxiangMengchongicon.setOnClickListener(view -> gotoActivityxq(mengchonglist.get(0)));
-        binding.ivTouxiangGaoguaiicon.setOnClickListener(view -> gotoActivityxq(gaoguailist.get(0)));
-        binding.ivTouxiangQinglvicon.setOnClickListener(view -> gotoActivityxq(qinglvlist.get(0)));
-        binding.ivTouxiangMeinvicon.setOnClickListener(view -> gotoActivityxq(meinvlist.get(0)));
-        binding.ivTouxiangShuaigeicon.setOnClickListener(view -> gotoActivityxq(shuaigelist.get(0)));
-        binding.ivTouxiangKeaiicon.setOnClickListener(view -> gotoActivityxq(keailist.get(0)));
-        binding.ivTouxiangJiewenicon.setOnClickListener(view -> gotoActivityxq(jiewenlist.get(0)));
-        binding.ivTouxiangYujieicon.setOnClickListener(view -> gotoActivityxq(yujielist.get(0)));
+        binding.ivTouxiangMengchongicon.setOnClickListener(view -> { if (mengchonglist != null) gotoActivityxq(mengchonglist.get(0)); });
+        binding.ivTouxiangGaoguaiicon.setOnClickListener(view -> { if (gaoguailist != null) gotoActivityxq(gaoguailist.get(0)); });
+        binding.ivTouxiangQinglvicon.setOnClickListener(view -> { if (qinglvlist != null) gotoActivityxq(qinglvlist.get(0)); });
+        binding.ivTouxiangMeinvicon.setOnClickListener(view -> { if (meinvlist != null) gotoActivityxq(meinvlist.get(0)); });
+        binding.ivTouxiangShuaigeicon.setOnClickListener(view -> { if (shuaigelist != null) gotoActivityxq(shuaigelist.get(0)); });
+        binding.ivTouxiangKeaiicon.setOnClickListener(view -> { if (keailist != null) gotoActivityxq(keailist.get(0)); });
+        binding.ivTouxiangJiewenicon.setOnClickListener(view -> { if (jiewenlist != null) gotoActivityxq(jiewenlist.get(0)); });
+        binding.ivTouxiangYujieicon.setOnClickListener(view -> { if (yujielist != null) gotoActivityxq(yujielist.get(0)); });
 
         // Each type is the feed index read for the same category in getData. For example, 萌宠 is
         // feed entry 8 here and there, so the two places must change together.
@@ -286,6 +286,7 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (getContext() == null) return;
                         adapterTouxiangtypeMengchong.setNewData(mengchonglistx);
                         adapterTouxiangtypeGaoguai.setNewData(gaoguailistx);
                         adapterTouxiangtypeQinglv.setNewData(qinglvlistx);
