@@ -1,6 +1,8 @@
 package com.cyredex.wallpaper.head
 
+import com.blankj.utilcode.util.ToastUtils
 import com.torvato.lib_base.utils.DownBitmap
+import java.io.IOException
 import kotlin.concurrent.thread
 
 /**
@@ -9,8 +11,12 @@ import kotlin.concurrent.thread
 class GalleryPermissionCallback(private val activity: HeadMainActivity, private val index: Int) : () -> Unit {
     override fun invoke() {
         thread {
-            activity.getBitmap(index)
-            activity.bitmap?.let { DownBitmap.saveBitmap2File(activity, it, null, ".jpg") }
+            try {
+                activity.getBitmap(index)
+                activity.bitmap?.let { DownBitmap.saveBitmap2File(activity, it, null, ".jpg") }
+            } catch (e: IOException) {
+                ToastUtils.showLong("保存失败")
+            }
         }
     }
 }
