@@ -90,7 +90,7 @@ public class Activity_touxiangxq extends BaseMvvmActivity<ActivityTouxiangxqLayo
             List<String> permissions = new ArrayList<>();
             // From API 33 only READ_MEDIA_IMAGES is requested; older versions ask for both
             // external storage permissions.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add("android.permission.READ_MEDIA_IMAGES");
             } else {
                 permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");

@@ -48,7 +48,7 @@ public class AllowPermissionUseCase {
      * The same for reading and saving images.
      */
     public static void useGallery(ComponentActivity activity, String title, String message, Function0<Unit> onGranted) {
-        List<String> permissions = Build.VERSION.SDK_INT >= 33
+        List<String> permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Arrays.asList("android.permission.READ_MEDIA_IMAGES")
                 : Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         requestWithPreviewDialogMulti(activity, permissions, title, message, onGranted);
