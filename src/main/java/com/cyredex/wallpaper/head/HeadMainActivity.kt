@@ -15,7 +15,6 @@ import com.cyredex.wallpaper.R
 import com.cyredex.wallpaper.adapter.HeadAdapter
 import com.cyredex.wallpaper.databinding.FragmentHeadMainBinding
 import com.cyredex.wallpaper.viewmodel.HeadViewModel
-import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.launch
@@ -94,9 +93,8 @@ class HeadMainActivity : BaseMvvmActivity<FragmentHeadMainBinding, BaseViewModel
         try {
             conn.doInput = true
             conn.connect()
-            val `is`: InputStream = conn.inputStream
             // Stays null if the response cannot be decoded as an image.
-            bitmap = `is`.use { BitmapFactory.decodeStream(it) }
+            bitmap = conn.inputStream.use { BitmapFactory.decodeStream(it) }
         } finally {
             conn.disconnect()
         }
