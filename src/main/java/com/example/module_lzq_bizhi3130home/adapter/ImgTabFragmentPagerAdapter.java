@@ -17,10 +17,9 @@ public class ImgTabFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override // androidx.fragment.app.FragmentPagerAdapter
     public Fragment getItem(int i) {
-        List<Fragment> list = this.mFragmentList;
         // mFragmentList is final and never null, so only the size test matters. An index past the
         // end returns null rather than throwing.
-        if (list == null || list.size() <= i) {
+        if (this.mFragmentList == null || this.mFragmentList.size() <= i) {
             return null;
         }
         return this.mFragmentList.get(i);
@@ -28,9 +27,8 @@ public class ImgTabFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override // androidx.viewpager.widget.PagerAdapter
     public int getCount() {
-        List<Fragment> list = this.mFragmentList;
-        if (list != null) {
-            return list.size();
+        if (this.mFragmentList != null) {
+            return this.mFragmentList.size();
         }
         return 0;
     }
@@ -38,17 +36,17 @@ public class ImgTabFragmentPagerAdapter extends FragmentPagerAdapter {
     /**
      * The fragment and its title share an index, so both lists must stay the same length.
      */
-    public void addFrag(Fragment fragment, CharSequence charSequence) {
+    public void addFrag(Fragment fragment, CharSequence title) {
         this.mFragmentList.add(fragment);
-        this.mFragmentTitleList.add(charSequence);
+        this.mFragmentTitleList.add(title);
     }
 
     /**
      * Both lists are appended as given; if their sizes differ, the titles shift against the pages.
      */
-    public void addFrag(List<Fragment> list, List<CharSequence> list2) {
-        this.mFragmentList.addAll(list);
-        this.mFragmentTitleList.addAll(list2);
+    public void addFrag(List<Fragment> fragments, List<CharSequence> titles) {
+        this.mFragmentList.addAll(fragments);
+        this.mFragmentTitleList.addAll(titles);
     }
 
     public void cleanFrag() {
