@@ -92,11 +92,11 @@ public class Fragment_dong extends BaseMvvmFragment<FragmentDongLayoutBinding, B
             @Override
             public void onSucess(final String jsonElement) {
                 Gson gson = new Gson();
-                List<Biaoqingbao_bean> bing = gson.fromJson(jsonElement, new TypeToken<List<Biaoqingbao_bean>>() {
+                List<Biaoqingbao_bean> beans = gson.fromJson(jsonElement, new TypeToken<List<Biaoqingbao_bean>>() {
                 }.getType());
                 // Element 0 is this tab's category; Fragment_jing reads element 1. An empty
                 // response list throws here, and sub stays null.
-                sub = bing.get(0).getSub();
+                sub = beans.get(0).getSub();
 
                 // Shuffles in place before posting. The adapter then shows the same list, so a
                 // clicked position indexes sub directly.

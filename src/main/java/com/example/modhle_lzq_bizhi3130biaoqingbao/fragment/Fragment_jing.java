@@ -87,11 +87,11 @@ public class Fragment_jing extends BaseMvvmFragment<FragmentJingLayoutBinding, B
             @Override
             public void onSucess(final String jsonElement) {
                 Gson gson = new Gson();
-                List<Biaoqingbao_bean> bing = gson.fromJson(jsonElement, new TypeToken<List<Biaoqingbao_bean>>() {
+                List<Biaoqingbao_bean> beans = gson.fromJson(jsonElement, new TypeToken<List<Biaoqingbao_bean>>() {
                 }.getType());
                 // Element 1 is this tab's category; an empty or one-element response list throws
                 // here.
-                sub = bing.get(1).getSub();
+                sub = beans.get(1).getSub();
 
                 // Shuffles in place before posting, so adapter positions index sub directly.
                 Collections.shuffle(sub);

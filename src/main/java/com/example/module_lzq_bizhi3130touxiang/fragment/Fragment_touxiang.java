@@ -247,16 +247,16 @@ public class Fragment_touxiang extends BaseMvvmFragment<FragmentTouxiangLayoutBi
                 Gson gson = new Gson();
                 // The feed must be a JSON array with at least 11 entries, since index 10 is read
                 // below. Entries 1, 2 and 7 are not shown on this screen.
-                List<Touxiang_bean> endaolist2 = gson.fromJson(str, new TypeToken<List<Touxiang_bean>>() {
+                List<Touxiang_bean> beans = gson.fromJson(str, new TypeToken<List<Touxiang_bean>>() {
                 }.getType());
-                mengchonglist = endaolist2.get(8).getSub_list();
-                gaoguailist = endaolist2.get(5).getSub_list();
-                qinglvlist = endaolist2.get(0).getSub_list();
-                meinvlist = endaolist2.get(3).getSub_list();
-                shuaigelist = endaolist2.get(4).getSub_list();
-                keailist = endaolist2.get(6).getSub_list();
-                jiewenlist = endaolist2.get(9).getSub_list();
-                yujielist = endaolist2.get(10).getSub_list();
+                mengchonglist = beans.get(8).getSub_list();
+                gaoguailist = beans.get(5).getSub_list();
+                qinglvlist = beans.get(0).getSub_list();
+                meinvlist = beans.get(3).getSub_list();
+                shuaigelist = beans.get(4).getSub_list();
+                keailist = beans.get(6).getSub_list();
+                jiewenlist = beans.get(9).getSub_list();
+                yujielist = beans.get(10).getSub_list();
 
                 // Shuffling comes before subList and before the icon load. This way the icon
                 // (index 0) and the grid items (1 to 4) are a new random pick on each load, and
