@@ -162,13 +162,13 @@ public class Activity_touxiangxq extends BaseMvvmActivity<ActivityTouxiangxqLayo
                 try {
                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 } catch (IOException e) {
-                    handler.post(() -> Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show());
+                    Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Exception e) {
-                handler.post(() -> Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show());
+                Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
