@@ -5,10 +5,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -162,13 +162,13 @@ public class Activity_touxiangxq extends BaseMvvmActivity<ActivityTouxiangxqLayo
                 try {
                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 } catch (IOException e) {
-                    Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                    ToastUtils.showShort("保存失败");
                 }
             }
 
             @Override
             public void onError(Exception e) {
-                Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShort("保存失败");
             }
         });
     }
